@@ -72,9 +72,21 @@ public class SlideListAdapter<T extends BaseAdapter> extends FragmentStatePagerA
         this.callback = callback;
     }
 
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        SlideListPageFragment page = (SlideListPageFragment) super.instantiateItem(container, position);
+        // After rotation or process re-creation the framework hands back the page it restored,
+        // without calling getItem: getPage fills that page here.
+        if (page.getAdapter() == null) {
+            pages[position] = page;
+            getPage(position);
+        }
+        return page;
+    }
+
     private SlideListPageFragment getPage(int page) {
-        // Each page fragment is built once and cached by index.
-        if (pages[page] == null) {
+        // Each page fragment is built once and cached by index; a restored page is only filled.
+        if (pages[page] == null || pages[page].getAdapter() == null) {
             List _items = new ArrayList();
             // The last page may be short: with 7 items and 3 per page, page 2 holds only index 6.
             for (int i = page * itemPerPage; i < itemPerPage * page + itemPerPage; i++) {
@@ -86,7 +98,8 @@ public class SlideListAdapter<T extends BaseAdapter> extends FragmentStatePagerA
             // FolderThumb.
             FolderThumbListAdapter genreListAdapter = new FolderThumbListAdapter(DummyApplication.getAppContext(), (ArrayList) _items, layout);
             genreListAdapter.setImageFetcher(this.imageFetcher);
-            pages[page] = new SlideListPageFragment<FolderThumbListAdapter>();
+            if (pages[page] == null)
+                pages[page] = new SlideListPageFragment<FolderThumbListAdapter>();
             pages[page].setAdapter(genreListAdapter);
             pages[page].setItemPerPage(SlideListAdapter.this.itemPerPage);
             pages[page].setRowNum(rowNum);
@@ -152,6 +165,10 @@ public class SlideListAdapter<T extends BaseAdapter> extends FragmentStatePagerA
 
         public void setRowNum(int rowNum) {
             this.rowNum = rowNum;
+            // A restored page already has its view when it is filled: set its columns from the
+            // itemPerPage set before.
+            if (grvItem != null)
+                grvItem.setNumColumns(itemPerPage / (rowNum == 0 ? 4 : rowNum));
         }
 
         public void setStartOffset(int startOffset) {

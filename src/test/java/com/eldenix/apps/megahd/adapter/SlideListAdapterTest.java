@@ -1,5 +1,6 @@
 package com.eldenix.apps.megahd.adapter;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +26,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SlideListAdapterTest {
+    private static final int PAGER_ID = 1;
+
+    /** Builds its pager and adapter in onCreate, as an activity does, so they are built again on re-creation. */
+    public static class PagerActivity extends FragmentActivity {
+        final List<Integer> clicked = new ArrayList<>();
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            ViewPager pager = new ViewPager(this);
+            pager.setId(PAGER_ID);
+            setContentView(pager);
+            SlideListAdapter<FolderThumbListAdapter> adapter = new SlideListAdapter<>(getSupportFragmentManager(),
+                    folders(7), null, 3, new ImageFetcher(this), R.layout.genre_thumb_list_item, 1);
+            adapter.setOnGridItemClick(clicked::add);
+            pager.setAdapter(adapter);
+        }
+    }
 
     private static List<FolderThumb> folders(int count) {
         List<FolderThumb> items = new ArrayList<>();
@@ -66,5 +86,25 @@ public class SlideListAdapterTest {
                 R.layout.genre_thumb_list_item, 0);
         pager.setAdapter(adapter);
         assertEquals(2, page(pager, adapter, 0).getNumColumns());
+    }
+
+    @Test
+    public void restoredPagesKeepTheirItemsColumnsAndClicks() {
+        ActivityController<PagerActivity> controller = Robolectric.buildActivity(PagerActivity.class).setup();
+        ((ViewPager) controller.get().findViewById(PAGER_ID)).setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        PagerActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = (ViewPager) activity.findViewById(PAGER_ID);
+        GridView last = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            GridView grid = (GridView) pager.getChildAt(i).findViewById(R.id.grvItem);
+            assertEquals(3, grid.getNumColumns());
+            if (grid.getAdapter().getCount() == 1)
+                last = grid;
+        }
+        last.performItemClick(last.getAdapter().getView(0, null, last), 0, 0);
+        assertEquals(List.of(6), activity.clicked);
     }
 }
