@@ -62,10 +62,9 @@ public class SlideListAdapter<T extends BaseAdapter> extends FragmentStatePagerA
     }
 
     @Override
-    public Fragment getItem(int pageNum) {
-        Log.d("SlideListAdapter", "Page: " + pageNum);
-        SlideListPageFragment page = getPage(pageNum);
-        return page;
+    public Fragment getItem(int position) {
+        Log.d("SlideListAdapter", "Page: " + position);
+        return getPage(position);
     }
 
     public void setOnGridItemClick(IOnGridItemClick callback) {
@@ -87,21 +86,21 @@ public class SlideListAdapter<T extends BaseAdapter> extends FragmentStatePagerA
     private SlideListPageFragment getPage(int page) {
         // Each page fragment is built once and cached by index; a restored page is only filled.
         if (pages[page] == null || pages[page].getAdapter() == null) {
-            List _items = new ArrayList();
+            List pageItems = new ArrayList();
             // The last page may be short: with 7 items and 3 per page, page 2 holds only index 6.
             for (int i = page * itemPerPage; i < itemPerPage * page + itemPerPage; i++) {
                 if (i < items.size()) {
-                    _items.add(items.get(i));
+                    pageItems.add(items.get(i));
                 }
             }
             // A FolderThumbListAdapter is always built here, whatever T is, so items must be
             // FolderThumb.
-            FolderThumbListAdapter genreListAdapter = new FolderThumbListAdapter(DummyApplication.getAppContext(), (ArrayList) _items, layout);
+            FolderThumbListAdapter genreListAdapter = new FolderThumbListAdapter(DummyApplication.getAppContext(), (ArrayList) pageItems, layout);
             genreListAdapter.setImageFetcher(this.imageFetcher);
             if (pages[page] == null)
                 pages[page] = new SlideListPageFragment<FolderThumbListAdapter>();
             pages[page].setAdapter(genreListAdapter);
-            pages[page].setItemPerPage(SlideListAdapter.this.itemPerPage);
+            pages[page].setItemPerPage(itemPerPage);
             pages[page].setRowNum(rowNum);
             // The offset lets grid clicks report an index into the full list, not the page.
             pages[page].setStartOffset(itemPerPage * page);
@@ -192,7 +191,7 @@ public class SlideListAdapter<T extends BaseAdapter> extends FragmentStatePagerA
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                     if (callback != null)
-                        SlideListPageFragment.this.callback.onClick(startOffset + position);
+                        callback.onClick(startOffset + position);
                 }
             });
             return rootView;
