@@ -72,7 +72,7 @@ public class AmbilWarnaDialog {
                     public void onClick(DialogInterface d, int which) {
                         int chosen = getColor();
                         setOldColor(chosen);
-                        AmbilWarnaDialog.this.listener.onOk(AmbilWarnaDialog.this, chosen);
+                        listener.onOk(AmbilWarnaDialog.this, chosen);
                     }
                 })
                 .setNegativeButton(R.string.cancel_label, new DialogInterface.OnClickListener() {
